@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's SoulSandBlock. */
+package net.minecraft.block;
+
+public class SoulSandBlock {
+}
